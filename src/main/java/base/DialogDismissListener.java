@@ -1,0 +1,14 @@
+package base;
+
+import android.content.DialogInterface;
+
+/** Dismisses the dialog whose button was pressed. */
+public final class DialogDismissListener implements DialogInterface.OnClickListener {
+    public DialogDismissListener(int i) {
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}
