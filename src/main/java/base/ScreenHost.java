@@ -4,22 +4,16 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 
 import androidx.activity.OnBackPressedCallback;
 
-import adapter.TranslationAdapter;
-
 import com.welvelia.arfrtranslator.R;
 import com.welvelia.arfrtranslator.activity.AdVisibilityCallback;
-import com.welvelia.arfrtranslator.activity.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.IntConsumer;
 
 import util.PrefsHelper;
 
@@ -69,18 +63,6 @@ public abstract class ScreenHost extends Activity {
         adView.setAdListener(new AdVisibilityCallback(this, callbackType));
         adViewContainer.addView(adView);
         adView.loadAd();
-    }
-
-    /** Lists the saved translations; a row opens Main with its texts. */
-    protected TranslationAdapter listTranslations(boolean favouritesOnly, IntConsumer total) {
-        TranslationAdapter adapter = new TranslationAdapter(this, favouritesOnly, total);
-        ListView list = findViewById(R.id.list);
-        list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            Cursor row = (Cursor) adapter.getItem(position);
-            startActivity(new Intent(this, MainActivity.class).putExtra("edit", row.getString(1)).putExtra("text", row.getString(2)));
-        });
-        return adapter;
     }
 
     /** Downloads the "fr" and "ar" models, then broadcasts that both are in. */

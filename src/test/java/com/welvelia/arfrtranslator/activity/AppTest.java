@@ -153,9 +153,9 @@ public class AppTest {
 
     @Test
     public void listsFilterCountAndOpenMain() {
+        var store = new adapter.TranslationAdapter.Store(org.robolectric.RuntimeEnvironment.getApplication());
         for (Object[] row : new Object[][] {{"chat", "قطة", 1}, {"chien", "كلب", 1}, {"maison", "بيت", 0}}) {
-            new adapter.TranslationAdapter.Store(org.robolectric.RuntimeEnvironment.getApplication()).getWritableDatabase()
-                    .execSQL("INSERT INTO translations (source, translated, favourite) VALUES (?, ?, ?)", row);
+            store.getWritableDatabase().execSQL("INSERT INTO translations (source, translated, favourite) VALUES (?, ?, ?)", row);
         }
         assertEquals("2", text(start(FavoriteActivity.class, null).totalTV));
         HistoryActivity history = start(HistoryActivity.class, null);
