@@ -51,18 +51,23 @@ public abstract class ScreenHost extends Activity {
         receivers.add(receiver);
     }
 
-    /** Loads an ad into adViewContainer unless the user is premium. */
-    protected void loadAd(int callbackType) {
+    public boolean isTranslateSwitchOn() {
+        return PrefsHelper.getBoolean(this, "TranslateSwitch", false);
+    }
+
+    /** Loads an ad into adViewContainer unless the user is premium; tells whether it loads. */
+    protected boolean loadAd(int callbackType) {
         adViewContainer = findViewById(R.id.adViewContainer);
         tempView = findViewById(R.id.tempView);
         if (PrefsHelper.getBoolean(this, "IsPremium", false)) {
             adViewContainer.setVisibility(View.GONE);
-            return;
+            return false;
         }
         adView = new v3.k_2(this);
         adView.setAdListener(new AdVisibilityCallback(this, callbackType));
         adViewContainer.addView(adView);
         adView.loadAd();
+        return true;
     }
 
     /** Downloads the "fr" and "ar" models, then broadcasts that both are in. */

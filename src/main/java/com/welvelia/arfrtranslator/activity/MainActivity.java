@@ -60,17 +60,12 @@ public final class MainActivity extends ScreenHost {
         downloadCardView.setOnClickListener(v -> downloadModels());
         listen(ACTION_MODELS, new LanguageModelReceiver(this, 0));
         listen(ACTION_SWITCH, new LanguageModelReceiver(this, 1));
-        adLoading = !PrefsHelper.getBoolean(this, "IsPremium", false);
-        loadAd(3);
+        adLoading = loadAd(3);
         if (!adLoading) {
             new MainStartupTask(this, 1).run();
         }
         billingClient = new w2.d_2(this);
         billingClient.startConnection(new PremiumUpgradeListener(this));
-    }
-
-    public boolean isTranslateSwitchOn() {
-        return PrefsHelper.getBoolean(this, "TranslateSwitch", false);
     }
 
     /** Hides the remove-ads entry once premium. */

@@ -24,7 +24,7 @@ public final class SettingActivity extends ScreenHost {
         setContentView(R.layout.activity_setting);
         backCallback = new ExitBackCallback(this, 5);
         SwitchCompat translateSwitch = findViewById(R.id.switch_translate);
-        translateSwitch.setChecked(PrefsHelper.getBoolean(this, "TranslateSwitch", false));
+        translateSwitch.setChecked(isTranslateSwitchOn());
         translateSwitch.setOnCheckedChangeListener((button, on) -> {
             PrefsHelper.putBoolean(this, "TranslateSwitch", on);
             sendBroadcast(new Intent(ACTION_SWITCH).setPackage(getPackageName()));
