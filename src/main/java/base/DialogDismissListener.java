@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 /** Dismisses the dialog whose button was pressed. */
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
-    public DialogDismissListener(int i) {
+    public DialogDismissListener(int type) {
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        dialogInterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

@@ -13,13 +13,13 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
     public final MainActivity activity;
     public final int type;
 
-    public MainDialogListener(MainActivity mainActivity, int i) {
-        this.activity = mainActivity;
-        this.type = i;
+    public MainDialogListener(MainActivity activity, int type) {
+        this.activity = activity;
+        this.type = type;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         if (this.type == 0) {
             PrefsHelper.putBoolean(activity, "RatingClick", true);
             try {

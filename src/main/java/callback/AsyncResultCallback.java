@@ -14,9 +14,9 @@ public final class AsyncResultCallback implements w2.d_2.Listener, z5.t_2.OnSucc
     public final int type;
     public final Object target;
 
-    public AsyncResultCallback(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public AsyncResultCallback(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

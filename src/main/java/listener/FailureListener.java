@@ -6,8 +6,8 @@ import android.util.Log;
 public final class FailureListener implements z5.t_2.OnFailureListener {
     public final int type;
 
-    public FailureListener(int i) {
-        this.type = i;
+    public FailureListener(int type) {
+        this.type = type;
     }
 
     @Override
