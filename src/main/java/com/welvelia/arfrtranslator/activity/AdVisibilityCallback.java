@@ -14,35 +14,34 @@ public final class AdVisibilityCallback extends v3.b_2 {
 
     public final ScreenHost target;
 
-    public AdVisibilityCallback(ScreenHost screenHost, int i) {
-        this.type = i;
+    public AdVisibilityCallback(ScreenHost screenHost, int type) {
+        this.type = type;
         this.target = screenHost;
     }
 
     @Override
     public final void b(v3.l_2 adError) {
-        int i = this.type;
         ScreenHost screenHost = this.target;
-        switch(i) {
+        switch (type) {
             case 0:
                 FastTransActivity fastTransActivity = (FastTransActivity) screenHost;
                 View view = fastTransActivity.adViewContainer;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 return;
             case 1:
                 FavoriteActivity favoriteActivity = (FavoriteActivity) screenHost;
                 View view2 = favoriteActivity.tempView;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 return;
             case 2:
                 HistoryActivity historyActivity = (HistoryActivity) screenHost;
                 View view3 = historyActivity.tempView;
                 if (view3 != null) {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
                 return;
             case 3:
@@ -52,7 +51,7 @@ public final class AdVisibilityCallback extends v3.b_2 {
                 mainActivity.adLoading = false;
                 View view4 = mainActivity.tempView;
                 if (view4 != null) {
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                 }
                 return;
             default:
@@ -62,38 +61,37 @@ public final class AdVisibilityCallback extends v3.b_2 {
 
     @Override
     public final void d() {
-        int i = this.type;
         ScreenHost screenHost = this.target;
-        switch(i) {
+        switch (type) {
             case 0:
                 FastTransActivity fastTransActivity = (FastTransActivity) screenHost;
                 View view = fastTransActivity.adViewContainer;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     // FastTrans hides tempView only when adViewContainer exists.
-                    fastTransActivity.tempView.setVisibility(8);
+                    fastTransActivity.tempView.setVisibility(View.GONE);
                 }
                 return;
             case 1:
                 FavoriteActivity favoriteActivity = (FavoriteActivity) screenHost;
                 View view2 = favoriteActivity.adViewContainer;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 View view3 = favoriteActivity.tempView;
                 if (view3 != null) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 }
                 return;
             case 2:
                 HistoryActivity historyActivity = (HistoryActivity) screenHost;
                 View view4 = historyActivity.adViewContainer;
                 if (view4 != null) {
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                 }
                 View view5 = historyActivity.tempView;
                 if (view5 != null) {
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                 }
                 return;
             case 3:
@@ -101,11 +99,11 @@ public final class AdVisibilityCallback extends v3.b_2 {
                 mainActivity.adLoading = false;
                 View view6 = mainActivity.adViewContainer;
                 if (view6 != null) {
-                    view6.setVisibility(0);
+                    view6.setVisibility(View.VISIBLE);
                 }
                 View view7 = mainActivity.tempView;
                 if (view7 != null) {
-                    view7.setVisibility(8);
+                    view7.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -1,5 +1,6 @@
 package com.welvelia.arfrtranslator.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
@@ -23,24 +24,23 @@ public final class ExitBackCallback extends OnBackPressedCallback {
 
     public final ScreenHost target;
 
-    public ExitBackCallback(ScreenHost screenHost, int i) {
+    public ExitBackCallback(ScreenHost screenHost, int type) {
         super(true);
-        this.type = i;
+        this.type = type;
         this.target = screenHost;
     }
 
     @Override
     public final void handleOnBackPressed() {
-        int i = this.type;
         ScreenHost screenHost = this.target;
-        switch (i) {
+        switch (type) {
         case 0:
             MainActivity mainActivity = (MainActivity) screenHost;
             DrawerLayout drawerLayout = mainActivity.drawerLayout;
             if (drawerLayout != null) {
-                // 8388611 is Gravity.START. An open start drawer is closed and that back press
-                // ends there, with no exit dialog.
-                View drawer = drawerLayout.f(8388611);
+                // An open start drawer is closed and that back press ends there, with no exit
+                // dialog.
+                View drawer = drawerLayout.f(Gravity.START);
                 if (drawer != null && DrawerLayout.o(drawer)) {
                     mainActivity.drawerLayout.d();
                     return;
@@ -54,10 +54,10 @@ public final class ExitBackCallback extends OnBackPressedCallback {
                 builder.q(mainActivity.getString(R.string.confirm_msg));
             } else {
                 builder.q(mainActivity.getString(R.string.confirm_msg1));
-                String string = mainActivity.getString(R.string.rate);
+                String rateText = mainActivity.getString(R.string.rate);
                 MainDialogListener rateListener = new MainDialogListener(mainActivity, 0);
-                e.h_2 params = ((e.h_2) builder.c);
-                params.k = string;
+                e.h_2 params = builder.c;
+                params.k = rateText;
                 params.l = rateListener;
             }
             // Cancel only dismisses the dialog; dialog_exit goes to MainDialogListener type 1.

@@ -16,25 +16,25 @@ public final class FavoriteSearchListener implements g3_2 {
     }
 
     @Override
-    public final void a(String str) {
+    public final void a(String query) {
         TranslationAdapter translationAdapter = this.activity.adapter;
         if (translationAdapter != null) {
-            translationAdapter.getFilter().filter(str);
+            translationAdapter.getFilter().filter(query);
         }
     }
 
     @Override
-    public final void b(String str) {
+    public final void b(String query) {
         TranslationAdapter translationAdapter = this.activity.adapter;
         if (translationAdapter != null) {
-            translationAdapter.getFilter().filter(str);
+            translationAdapter.getFilter().filter(query);
         }
     }
 
     /**
      * Writes the count to totalTV as plain decimal text, for example 12 becomes "12".
      */
-    public final void updateTotal(int i) {
-        this.activity.totalTV.setText(String.valueOf(i));
+    public final void updateTotal(int count) {
+        this.activity.totalTV.setText(String.valueOf(count));
     }
 }

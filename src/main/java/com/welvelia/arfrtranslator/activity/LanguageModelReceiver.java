@@ -3,6 +3,7 @@ package com.welvelia.arfrtranslator.activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -30,8 +31,8 @@ public final class LanguageModelReceiver extends BroadcastReceiver {
     public final int type;
     public final ScreenHost activity;
 
-    public LanguageModelReceiver(ScreenHost screenHost, int i) {
-        this.type = i;
+    public LanguageModelReceiver(ScreenHost screenHost, int type) {
+        this.type = type;
         this.activity = screenHost;
     }
 
@@ -40,21 +41,20 @@ public final class LanguageModelReceiver extends BroadcastReceiver {
      * everything untouched. Membership depends on equals for the freshly built y9.b_2 values.
      */
     public final void onModelsChecked(Set set) {
-        int i = this.type;
         ScreenHost screenHost = this.activity;
-        switch (i) {
+        switch (type) {
         case 0:
             try {
                 y9.b_2 languageCode = new y9.b_2("fr");
                 y9.b_2 languageCode2 = new y9.b_2("ar");
                 if (set.contains(languageCode) && set.contains(languageCode2)) {
                     if (((MainActivity) screenHost).downloadCardView != null) {
-                        ((MainActivity) screenHost).downloadCardView.setVisibility(8);
+                        ((MainActivity) screenHost).downloadCardView.setVisibility(View.GONE);
                     }
                     // ModelDownload true and DownloadingLanguage false are always written as a
                     // pair.
-                    PrefsHelper.putBoolean((MainActivity) screenHost, "ModelDownload", true);
-                    PrefsHelper.putBoolean((MainActivity) screenHost, "DownloadingLanguage", false);
+                    PrefsHelper.putBoolean(screenHost, "ModelDownload", true);
+                    PrefsHelper.putBoolean(screenHost, "DownloadingLanguage", false);
                 }
                 return;
             } catch (Exception e) {
@@ -67,14 +67,14 @@ public final class LanguageModelReceiver extends BroadcastReceiver {
                 y9.b_2 languageCode4 = new y9.b_2("ar");
                 if (set.contains(languageCode3) && set.contains(languageCode4)) {
                     // Prefs are written even if the Settings views below are missing.
-                    PrefsHelper.putBoolean((SettingActivity) screenHost, "ModelDownload", true);
-                    PrefsHelper.putBoolean((SettingActivity) screenHost, "DownloadingLanguage", false);
+                    PrefsHelper.putBoolean(screenHost, "ModelDownload", true);
+                    PrefsHelper.putBoolean(screenHost, "DownloadingLanguage", false);
                     // The Settings label and layout update only when both supportedTV and
                     // downloadLayout exist.
                     if (((SettingActivity) screenHost).supportedTV != null && ((SettingActivity) screenHost).downloadLayout != null) {
                         ((SettingActivity) screenHost).supportedTV.setText(((SettingActivity) screenHost).getString(R.string.supported));
                         ((SettingActivity) screenHost).supportedTV.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_support, 0, 0, 0);
-                        ((SettingActivity) screenHost).downloadLayout.setVisibility(8);
+                        ((SettingActivity) screenHost).downloadLayout.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -89,12 +89,11 @@ public final class LanguageModelReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        int i = this.type;
         ScreenHost screenHost = this.activity;
-        switch (i) {
+        switch (type) {
         case 0:
             try {
-                t_2 downloadedModels = (t_2) s9.e_2.c().b();
+                t_2 downloadedModels = s9.e_2.c().b();
                 downloadedModels.d(z5.j_2.a, new AsyncResultCallback(3, this));
                 downloadedModels.n(new FailureListener(7));
                 return;
@@ -104,7 +103,7 @@ public final class LanguageModelReceiver extends BroadcastReceiver {
             }
         case 1:
             try {
-                ((SwitchCompat) ((MainActivity) screenHost).navigationView.i.b.getChildAt(0).findViewById(R.id.switch_translate)).setChecked(((MainActivity) screenHost).isTranslateSwitchOn());
+                ((SwitchCompat) ((MainActivity) screenHost).navigationView.i.b.getChildAt(0).findViewById(R.id.switch_translate)).setChecked(screenHost.isTranslateSwitchOn());
                 return;
             } catch (Exception e2) {
                 e2.printStackTrace();
@@ -112,7 +111,7 @@ public final class LanguageModelReceiver extends BroadcastReceiver {
             }
         default:
             try {
-                t_2 downloadedModels = (t_2) s9.e_2.c().b();
+                t_2 downloadedModels = s9.e_2.c().b();
                 downloadedModels.d(z5.j_2.a, new AsyncResultCallback(6, this));
                 downloadedModels.n(new FailureListener(10));
                 return;

@@ -11,16 +11,15 @@ public final class MainStartupTask implements Runnable {
 
     public final MainActivity activity;
 
-    public MainStartupTask(MainActivity mainActivity, int i) {
-        this.type = i;
+    public MainStartupTask(MainActivity mainActivity, int type) {
+        this.type = type;
         this.activity = mainActivity;
     }
 
     @Override
     public final void run() {
-        int i = this.type;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (type) {
             case 0:
                 // Both "edit" and "text" extras are required. If either is missing, the translator
                 // keeps its current text.

@@ -27,15 +27,15 @@ public final class PolicyChromeClient extends WebChromeClient {
     }
 
     @Override // android.webkit.WebChromeClient
-    public final void onProgressChanged(WebView webView, int i) {
-        super.onProgressChanged(webView, i);
+    public final void onProgressChanged(WebView webView, int progress) {
+        super.onProgressChanged(webView, progress);
         // The progress bar hides only at exactly 100; intermediate values leave it as it is. Any
         // exception is logged, not rethrown.
-        if (i == 100) {
+        if (progress == 100) {
             try {
                 View view = this.activity.mProgressBar;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
                 Log.e("ss", "null error");
