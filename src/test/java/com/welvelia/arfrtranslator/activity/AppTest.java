@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import util.PrefsHelper;
 
-/** The screens' jobs, on the unpaid billing, ad and model stand-ins. */
+/** What the screens do, on the unpaid billing, ad and model stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Before
