@@ -55,6 +55,10 @@ public abstract class ScreenHost extends Activity {
         return PrefsHelper.getBoolean(this, "TranslateSwitch", false);
     }
 
+    public void setTranslateSwitchOn(boolean on) {
+        PrefsHelper.putBoolean(this, "TranslateSwitch", on);
+    }
+
     /** Loads an ad into adViewContainer unless the user is premium; tells whether it loads. */
     protected boolean loadAd(int callbackType) {
         adViewContainer = findViewById(R.id.adViewContainer);

@@ -48,7 +48,7 @@ public final class MainActivity extends ScreenHost {
         getLayoutInflater().inflate(R.layout.nav_header, navigationView.i.b);
         SwitchCompat translateSwitch = navigationView.i.b.getChildAt(0).findViewById(R.id.switch_translate);
         translateSwitch.setChecked(isTranslateSwitchOn());
-        translateSwitch.setOnCheckedChangeListener((button, on) -> PrefsHelper.putBoolean(this, "TranslateSwitch", on));
+        translateSwitch.setOnCheckedChangeListener((button, on) -> setTranslateSwitchOn(on));
         Class<?>[] screens = {FavoriteActivity.class, HistoryActivity.class, SettingActivity.class, RemoveAdsActivity.class, PolicyActivity.class};
         for (int i = 0; i < screens.length; i++) {
             Class<?> screen = screens[i];

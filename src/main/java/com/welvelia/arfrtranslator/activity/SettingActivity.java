@@ -26,7 +26,7 @@ public final class SettingActivity extends ScreenHost {
         SwitchCompat translateSwitch = findViewById(R.id.switch_translate);
         translateSwitch.setChecked(isTranslateSwitchOn());
         translateSwitch.setOnCheckedChangeListener((button, on) -> {
-            PrefsHelper.putBoolean(this, "TranslateSwitch", on);
+            setTranslateSwitchOn(on);
             sendBroadcast(new Intent(ACTION_SWITCH).setPackage(getPackageName()));
         });
         supportedTV = findViewById(R.id.supportedTV);
